@@ -21,7 +21,7 @@ public class IronFoodItemGroup extends IronfoodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(IronAppleItem.block, (int) (1));
+				return new ItemStack(IronAppleItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
