@@ -17,8 +17,8 @@ public class IronfoodModElements {
 	public IronfoodModElements() {
 		List<ModElement> elements = new ArrayList<>();
 		try {
-			for (ModFileScanData modFileInfo : ModList.get().getAllScanData())
-				for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations())
+			for (ModFileScanData scanData : ModList.get().getAllScanData())
+				for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations())
 					if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName()))
 						elements.add((ModElement) Class.forName(annotationData.getClassType().getClassName())
 								.getConstructor(IronfoodModElements.class).newInstance(this));

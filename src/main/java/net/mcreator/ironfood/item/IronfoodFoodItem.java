@@ -24,9 +24,9 @@ public class IronfoodFoodItem extends Item {
 	@Override
 	public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 		ItemStack retval = super.func_77654_b(itemstack, world, entity);
-		Map<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", entity);
-		procedure.accept($_dependencies);
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
+		procedure.accept(dependencies);
 		return retval;
 	}
 }
